@@ -28,10 +28,10 @@ public class FileIO {
 		public Construct exec(Target t, Environment environment, Construct... args) throws ConfigRuntimeException {
 			String path = args[0].val();
 			String content = args[1].val();
-			if (path == null || path == "") {
+			if (path == null || path.isEmpty()) {
 				throw new ConfigRuntimeException("<path> was null or empty, you must supply a file path.", Exceptions.ExceptionType.FormatException, t);
 			}
-			if (content == null || content == "") {
+			if (content == null || content.isEmpty()) {
 				throw new ConfigRuntimeException("<content> was null or empty, you must supply something to write.", Exceptions.ExceptionType.FormatException, t);
 			}
 			
