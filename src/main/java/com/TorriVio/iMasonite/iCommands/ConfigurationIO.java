@@ -14,7 +14,6 @@ public class ConfigurationIO extends JavaPlugin
 	private static String	SERVER_DIR	= System.getProperty( "user.dir" );			// Base Minecraft Server directory
 	private static File				baseCH_DIR	= new File(SERVER_DIR, "plugins"+File.separator+"CommandHelper");
 	private static final YamlConfiguration	READER		= new YamlConfiguration();
-	private static InputStream		defaultConfig;
 	
 	public static void PackageConfig()
 	{
@@ -35,7 +34,7 @@ public class ConfigurationIO extends JavaPlugin
 			if ( !iPackage.exists() )
 			{
 				iPackage.createNewFile();
-				defaultConfig = ConfigurationIO.class.getResourceAsStream("/iCommands.yml");
+				InputStream defaultConfig = ConfigurationIO.class.getResourceAsStream("/iCommands.yml");
 				READER.load(defaultConfig);
 				defaultConfig.close();
 			} 
